@@ -1,0 +1,54 @@
+package ncert.ui;
+
+import adcallback.FullScreenCallbackBase;
+
+import adsapi.AdErrorInfo;
+
+import adsetup.AdManager;
+
+import android.app.Activity;
+import android.util.Log;
+
+public final class AppOpenFullScreenCallback extends FullScreenCallbackBase {
+    public final AppOpenAdManager manager;
+    public final AdManager adManager;
+    public final Activity activity;
+
+    public AppOpenFullScreenCallback(AppOpenAdManager manager1, AdManager adManager1, Activity activity1) {
+        // Each handler clears ad and showing before calling loadAd, because loadAd returns early
+        // while an unexpired ad is still held.
+        super(null);
+        manager = manager1;
+        adManager = adManager1;
+        activity = activity1;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        AppOpenAdManager appOpenAdManager = manager;
+        appOpenAdManager.ad = null;
+        appOpenAdManager.showing = false;
+        Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
+        // This throws NullPointerException if adManager is null, and has no other effect.
+        adManager.getClass();
+        appOpenAdManager.loadAd(activity);
+
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdErrorInfo adError) {
+        AppOpenAdManager appOpenAdManager = manager;
+        appOpenAdManager.ad = null;
+        appOpenAdManager.showing = false;
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.message);
+        adManager.getClass();
+        appOpenAdManager.loadAd(activity);
+
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        // The showing state is not changed here.
+        Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
+    }
+}

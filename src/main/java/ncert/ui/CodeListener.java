@@ -1,0 +1,14 @@
+package ncert.ui;
+
+import callback.ResultCallback;
+
+/**
+ * Holds a request code that is fixed at construction.
+ */
+public final class CodeListener implements ResultCallback {
+    public final int req;
+
+    public CodeListener(int req1) {
+        req = req1;
+    }
+}
