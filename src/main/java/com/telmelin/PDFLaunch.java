@@ -28,8 +28,8 @@ import t5.e_2;
 
 import u5.g_2;
 
-import ncert.ui.PdfButtonListener;
-import ncert.ui.PdfLoadCallback;
+import ncert.ui.PageChangeListener;
+import ncert.ui.PdfNavigationClickListener;
 import ncert.ui.PdfPageListener;
 
 /**
@@ -169,7 +169,7 @@ public class PDFLaunch extends n_2 {
         gk1.j(linearLayout, this);
 
         cancelButton = findViewById(R.id.canclebtnpdf);
-        cancelButton.setOnClickListener(new PdfButtonListener(this, 0));
+        cancelButton.setOnClickListener(new PdfNavigationClickListener(this, 0));
         // Same flag value that SplashScreen and VidLaunch set; it is applied again on every
         // creation.
         getWindow().getDecorView().setSystemUiVisibility(5894);
@@ -177,8 +177,8 @@ public class PDFLaunch extends n_2 {
         View findViewById = findViewById(R.id.prvbtn);
         View nextButton = findViewById(R.id.nxtbtn);
         // Button listener ids: 0 is cancel, 1 previous, 2 next.
-        findViewById.setOnClickListener(new PdfButtonListener(this, 1));
-        nextButton.setOnClickListener(new PdfButtonListener(this, 2));
+        findViewById.setOnClickListener(new PdfNavigationClickListener(this, 1));
+        nextButton.setOnClickListener(new PdfNavigationClickListener(this, 2));
         // Each chapter extra defaults to 100, which matches none of the cases below, so an absent
         // key loads nothing. Values are even: exercises count up from 0 in steps of 2 and the full
         // chapter file takes the last value. For example, chapter 1 uses 0, 2, 4, 6, 8 for
@@ -272,9 +272,9 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            // From here PdfLoadCallback ids run from 0 to 29 in file order, ending at exercise
+            // From here PageChangeListener ids run from 0 to 29 in file order, ending at exercise
             // 11-2.
-            config.d = new PdfLoadCallback(this, 0);
+            config.d = new PageChangeListener(this, 0);
             config.a();
         }
         if (intExtra2 == 4) {
@@ -283,7 +283,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 1);
+            config.d = new PageChangeListener(this, 1);
             config.a();
         }
         if (intExtra2 == 6) {
@@ -292,7 +292,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 2);
+            config.d = new PageChangeListener(this, 2);
             config.a();
         }
         if (intExtra2 == 8) {
@@ -301,7 +301,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 3);
+            config.d = new PageChangeListener(this, 3);
             config.a();
         }
         // Chapter 3 has two exercises, so its chapter file sits at 4; chapters 4, 6 and 8 follow
@@ -312,7 +312,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 4);
+            config.d = new PageChangeListener(this, 4);
             config.a();
         }
         if (intExtra3 == 2) {
@@ -321,7 +321,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 5);
+            config.d = new PageChangeListener(this, 5);
             config.a();
         }
         if (intExtra3 == 4) {
@@ -330,7 +330,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 6);
+            config.d = new PageChangeListener(this, 6);
             config.a();
         }
         if (intExtra4 == 0) {
@@ -339,7 +339,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 7);
+            config.d = new PageChangeListener(this, 7);
             config.a();
         }
         if (intExtra4 == 2) {
@@ -348,7 +348,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 8);
+            config.d = new PageChangeListener(this, 8);
             config.a();
         }
         if (intExtra4 == 4) {
@@ -357,7 +357,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 9);
+            config.d = new PageChangeListener(this, 9);
             config.a();
         }
         // Chapters 5 and 10 have a single exercise at 0 and the chapter file at 2.
@@ -367,7 +367,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 10);
+            config.d = new PageChangeListener(this, 10);
             config.a();
         }
         if (intExtra5 == 2) {
@@ -376,7 +376,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 11);
+            config.d = new PageChangeListener(this, 11);
             config.a();
         }
         if (intExtra6 == 0) {
@@ -385,7 +385,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 12);
+            config.d = new PageChangeListener(this, 12);
             config.a();
         }
         if (intExtra6 == 2) {
@@ -394,7 +394,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 13);
+            config.d = new PageChangeListener(this, 13);
             config.a();
         }
         if (intExtra6 == 4) {
@@ -403,7 +403,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 14);
+            config.d = new PageChangeListener(this, 14);
             config.a();
         }
         // Chapters 7 and 9 have three exercises at 0, 2 and 4, with the chapter file at 6.
@@ -413,7 +413,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 15);
+            config.d = new PageChangeListener(this, 15);
             config.a();
         }
         if (intExtra7 == 2) {
@@ -422,7 +422,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 16);
+            config.d = new PageChangeListener(this, 16);
             config.a();
         }
         if (intExtra7 == 4) {
@@ -431,7 +431,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 17);
+            config.d = new PageChangeListener(this, 17);
             config.a();
         }
         if (intExtra7 == 6) {
@@ -440,7 +440,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 18);
+            config.d = new PageChangeListener(this, 18);
             config.a();
         }
         if (intExtra8 == 0) {
@@ -449,7 +449,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 19);
+            config.d = new PageChangeListener(this, 19);
             config.a();
         }
         if (intExtra8 == 2) {
@@ -458,7 +458,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 20);
+            config.d = new PageChangeListener(this, 20);
             config.a();
         }
         if (intExtra8 == 4) {
@@ -467,7 +467,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 21);
+            config.d = new PageChangeListener(this, 21);
             config.a();
         }
         if (intExtra9 == 0) {
@@ -476,7 +476,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 22);
+            config.d = new PageChangeListener(this, 22);
             config.a();
         }
         if (intExtra9 == 2) {
@@ -485,7 +485,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 23);
+            config.d = new PageChangeListener(this, 23);
             config.a();
         }
         if (intExtra9 == 4) {
@@ -494,7 +494,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 24);
+            config.d = new PageChangeListener(this, 24);
             config.a();
         }
         if (intExtra9 == 6) {
@@ -503,7 +503,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 25);
+            config.d = new PageChangeListener(this, 25);
             config.a();
         }
         if (intExtra10 == 0) {
@@ -512,7 +512,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 26);
+            config.d = new PageChangeListener(this, 26);
             config.a();
         }
         if (intExtra10 == 2) {
@@ -521,7 +521,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 27);
+            config.d = new PageChangeListener(this, 27);
             config.a();
         }
         // Chapter 11 has four exercises, so its chapter file is at 8.
@@ -531,7 +531,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 28);
+            config.d = new PageChangeListener(this, 28);
             config.a();
         }
         if (intExtra11 == 2) {
@@ -540,7 +540,7 @@ public class PDFLaunch extends n_2 {
             config.g = true;
             config.c = true;
             config.f = DEFAULT_VALUE;
-            config.d = new PdfLoadCallback(this, 29);
+            config.d = new PageChangeListener(this, 29);
             config.a();
         }
         if (intExtra11 == 4) {

@@ -22,7 +22,7 @@ import ncert.ui.VideoExerciseAction;
  * Plays the video picked by the twelve chapter extras and offers a button to read the PDF.
  */
 public class VidLaunch extends n_2 {
-    public TextView title;
+    public TextView titleView;
     public static final int DEFAULT_VALUE = 0;
     public CardView readpdf;
 
@@ -40,7 +40,7 @@ public class VidLaunch extends n_2 {
             Toast.makeText(this,"No internet connection",Toast.LENGTH_SHORT).show();
         }
         getWindow().getDecorView().setSystemUiVisibility(5894);
-        title=(TextView) findViewById(R.id.vid_title);
+        titleView=(TextView) findViewById(R.id.vid_title);
         readpdf = findViewById(R.id.readpdf);
         Intent intent= getIntent();
 

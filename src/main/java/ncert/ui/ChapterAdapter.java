@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telmelin.R;
 
-import handlers.ChapterItem;
+import chapters.ChapterItem;
 
 import java.util.ArrayList;
 
@@ -55,10 +55,10 @@ public final class ChapterAdapter extends Adapter {
     @Override
     public void c(ViewHolderBase viewHolder, int position) {
         ChapterViewHolder chapterViewHolder = (ChapterViewHolder) viewHolder;
-        // chapterNumber is passed as a drawable resource ID, so it must hold a valid drawable ID.
-        chapterViewHolder.chapterImage.setImageResource(items.get(position).chapterNumber);
+        // icon is passed as a drawable resource ID, so it must hold a valid drawable ID.
+        chapterViewHolder.chapterImage.setImageResource(items.get(position).icon);
         chapterViewHolder.chapterName.setText(items.get(position).title);
-        chapterViewHolder.subInfo.setText(items.get(position).subtitle);
+        chapterViewHolder.subInfo.setText(items.get(position).description);
         // Each bind replaces the holder's item, so a recycled holder always refers to its latest
         // position.
         chapterViewHolder.item = new ChapterItem(position, chapterViewHolder);

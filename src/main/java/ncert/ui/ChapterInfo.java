@@ -4,7 +4,7 @@ package ncert.ui;
  * Plain mutable holder. Fields stay 0 and null until assigned.
  */
 public final class ChapterInfo {
-    public int chapterNumber;
+    public int icon;
     public String title;
-    public String subtitle;
+    public String description;
 }

@@ -9,7 +9,7 @@ import com.telmelin.R;
  * A reusable page change listener for PDF view.
  * Updates the page number display whenever the PDF page changes.
  */
-public final class PageChangeListener implements pdfevents.PageChangeListener {
+public final class PageChangeListener implements pdfview.PageChangeListener {
 
     /**
      * Reference to the PDFLaunch activity.

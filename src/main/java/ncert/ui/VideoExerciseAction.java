@@ -3,7 +3,6 @@ package ncert.ui;
 import com.telmelin.VidLaunch;
 
 import videolistener.VideoAction;
-import videoplayer.PlayerContext;
 import videoview.VideoPlayer;
 
 /**
@@ -47,7 +46,7 @@ public final class VideoExerciseAction extends VideoAction {
     }
 
     @Override
-    public final void onPlayerReady(PlayerContext playerContext) {
+    public final void onPlayerReady(VideoPlayer playerContext) {
         // These are independent ifs, not else-if. If several fields match, each matching block
         // calls playVideo in turn, and the title from the last matching block stays on screen. If
         // no field matches, nothing plays and the title is not touched.

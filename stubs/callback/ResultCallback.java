@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Stand-in for the result callback type that CodeListener declares; nothing calls it.
+ */
+public interface ResultCallback {
+}
