@@ -6,14 +6,9 @@ import android.content.Context;
  * Stand-in for the image loader's entry point.
  */
 public final class b_2 {
-    public final Context context;
     public final Retriever m = new Retriever(this);
 
-    public b_2(Context context) {
-        this.context = context;
-    }
-
     public static b_2 a(Context context) {
-        return new b_2(context.getApplicationContext());
+        return new b_2();
     }
 }

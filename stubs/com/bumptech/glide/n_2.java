@@ -17,13 +17,11 @@ import p2.a_2;
  * image on the target's view, at once and on the calling thread.
  */
 public class n_2 extends a_2 {
-    public final p_2 requestManager;
     public final Class K;
     public final Context I;
     public int model;
 
     public n_2(b_2 loader, p_2 requestManager, Class transcodeClass, Context context) {
-        this.requestManager = requestManager;
         K = transcodeClass;
         I = context;
     }
