@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.ya;
  * Stand-in for the ad network's loader of one ad unit. There is no ad network here: every request
  * answers "no fill" through the callback.
  */
-public final class AdLoader {
+public class AdLoader {
     /** The error code of a request that no ad fills. */
     public static final int ERROR_CODE_NO_FILL = 3;
 

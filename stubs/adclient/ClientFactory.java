@@ -3,7 +3,7 @@ package adclient;
 /**
  * Stand-in for the ad client's factory of loaders.
  */
-public final class ClientFactory {
+public class ClientFactory {
     public AdLoader create(String adUnitId) {
         return new AdLoader(adUnitId);
     }

@@ -1,10 +1,10 @@
 package adclient;
 
 /**
- * Stand-in for the ad client's registry, which holds its loader factory.
+ * Stand-in for the ad client's registry, which holds its loader factory; a test may set another.
  */
 public final class ClientRegistry {
     public static final ClientRegistry instance = new ClientRegistry();
 
-    public final ClientFactory factory = new ClientFactory();
+    public ClientFactory factory = new ClientFactory();
 }

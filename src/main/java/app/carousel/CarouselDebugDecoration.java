@@ -58,12 +58,12 @@ public final class CarouselDebugDecoration extends ItemDecoration {
             // nothing is lost.
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
 
-            startX = 0.0f;
-            // Both x values are 0, so each keyline is drawn as a vertical line at the canvas's
-            // left edge. The cast throws ClassCastException if the RecyclerView uses any other
-            // layout manager.
+            startX = keyline.location;
+            // Both x values are the keyline's location, so each keyline is drawn as a vertical
+            // line at its own position. The cast throws ClassCastException if the RecyclerView
+            // uses any other layout manager.
             startY = ((CarouselLayoutManager)recyclerView.getLayoutManager()).E();
-            endX = 0.0f;
+            endX = keyline.location;
             LayoutManager layoutManager = (CarouselLayoutManager) recyclerView.getLayoutManager();
             endY = layoutManager.o - layoutManager.B();
 

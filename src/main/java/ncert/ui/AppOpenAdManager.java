@@ -79,7 +79,8 @@ public final class AppOpenAdManager {
             return;
         }
         // Set before the request starts so that repeat calls return early. The load callback
-        // clears it on both success and failure.
+        // clears it on both success and failure; a loader that is not built or a remote call that
+        // throws clears it below.
         loading = true;
 
         AdRequestData request = new AdRequestData(new RequestBuilder(23));
@@ -105,14 +106,19 @@ public final class AppOpenAdManager {
             ClientFactory factory = ClientRegistry.instance.factory;
             AdLoader adLoader = (AdLoader) new LoaderRequest(factory, activity, adSize,
                     "ca-app-pub-0000000000000000/0000000000", adapterFactory).build(activity, false);
-            // When build returns null, no callback is attached and no request is sent.
+            // When build returns null, no callback is attached and no request is sent, so loading
+            // is cleared here.
             if (adLoader != null) {
                 adLoader.setCallback(new ya(loadCallback, "ca-app-pub-0000000000000000/0000000000"));
                 adLoader.load(gk1.n(activity, requestInfo));
+            } else {
+                loading = false;
             }
         } catch (RemoteException e) {
-            // A RemoteException is logged and swallowed, so loadAd still returns normally.
+            // A RemoteException is logged and swallowed, so loadAd still returns normally, and
+            // loading is cleared so that the next call tries again.
             AdLogger.error("#007 Could not call remote method.", e);
+            loading = false;
         }
 
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.RemoteException;
 import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.za;
@@ -24,6 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import adclient.AdLoader;
+import adclient.ClientFactory;
+import adclient.ClientRegistry;
+import adclient.RequestInfo;
 import adsapi.AdErrorInfo;
 import ncert.ui.AppOpenAdLoadCallback;
 import ncert.ui.AppOpenAdManager;
@@ -132,6 +137,41 @@ public class MainActivityTest {
 
         manager.ad = null;
         assertThrows(NullPointerException.class, () -> manager.loadAd(null));
+    }
+
+    @Test
+    public void aLoadWithNoLoaderOrAFailedRemoteCallLetsTheNextLoadRun() {
+        MainActivity activity = controller.setup().get();
+        AppOpenAdManager manager = new AppOpenAdManager();
+        ClientFactory noFill = ClientRegistry.instance.factory;
+        try {
+            ClientRegistry.instance.factory = new ClientFactory() {
+                @Override
+                public AdLoader create(String adUnitId) {
+                    return null;
+                }
+            };
+            manager.loadAd(activity);
+            assertFalse(manager.loading);
+
+            ClientRegistry.instance.factory = new ClientFactory() {
+                @Override
+                public AdLoader create(String adUnitId) {
+                    return new AdLoader(adUnitId) {
+                        @Override
+                        public void load(RequestInfo request) throws RemoteException {
+                            throw new RemoteException();
+                        }
+                    };
+                }
+            };
+            manager.loadAd(activity);
+            assertFalse(manager.loading);
+        } finally {
+            ClientRegistry.instance.factory = noFill;
+        }
+        manager.loadAd(activity);
+        assertEquals(2, logCount("AppOpenAdManager", "onAdFailedToLoad: No fill."));
     }
 
     @Test
