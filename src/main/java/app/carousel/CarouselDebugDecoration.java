@@ -1,8 +1,5 @@
 package app.carousel;
 
-import recycler.ItemDecoration;
-import recycler.LayoutManager;
-
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -17,14 +14,14 @@ import java.util.Collections;
 import java.util.List;
 
 /** A decoration to display debug information for the carousel. */
-public final class CarouselDebugDecoration extends ItemDecoration {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     /** The {@code Paint} used to draw the debug lines. */
     public final Paint paint = new Paint();
     /** The list of debug lines to draw. */
     public List keylines = Collections.unmodifiableList(new ArrayList());
 
     /**
-     * These starting values last only until the first draw, because b resets the stroke width and
+     * These starting values last only until the first draw, because onDrawOver resets the stroke width and
      * the colour on every call.
      */
     public CarouselDebugDecoration() {
@@ -33,7 +30,7 @@ public final class CarouselDebugDecoration extends ItemDecoration {
     }
 
     @Override
-    public final void b(Canvas canvas, RecyclerView recyclerView) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView) {
         // The stroke width comes from a dimension resource and is re-read on every draw, so it
         // follows the current configuration rather than the constructor's 5.0.
         paint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
@@ -62,10 +59,10 @@ public final class CarouselDebugDecoration extends ItemDecoration {
             // Both x values are the keyline's location, so each keyline is drawn as a vertical
             // line at its own position. The cast throws ClassCastException if the RecyclerView
             // uses any other layout manager.
-            startY = ((CarouselLayoutManager)recyclerView.getLayoutManager()).E();
+            startY = ((CarouselLayoutManager)recyclerView.getLayoutManager()).getPaddingTop();
             endX = keyline.location;
-            LayoutManager layoutManager = (CarouselLayoutManager) recyclerView.getLayoutManager();
-            endY = layoutManager.o - layoutManager.B();
+            RecyclerView.LayoutManager layoutManager = (CarouselLayoutManager) recyclerView.getLayoutManager();
+            endY = layoutManager.getHeight() - layoutManager.getPaddingBottom();
 
             canvas.drawLine(startX, startY, endX, endY, paint);
         }

@@ -1,10 +1,8 @@
 package ncert.ui;
 
-import recycler.Adapter;
-import recycler.ViewHolderBase;
-
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +16,7 @@ import java.util.ArrayList;
  * RecyclerView adapter for displaying a list of chapters.
  * Manages data binding and view creation for each chapter item.
  */
-public final class ChapterAdapter extends Adapter {
+public final class ChapterAdapter extends RecyclerView.Adapter<ChapterViewHolder> {
     /**
      * The list of chapters to display.
      */
@@ -41,7 +39,7 @@ public final class ChapterAdapter extends Adapter {
      * @return the size of the chapters list
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         // This is the live size of the shared list.
         return items.size();
     }
@@ -49,12 +47,11 @@ public final class ChapterAdapter extends Adapter {
     /**
      * Binds the chapter data to the ViewHolder at the given position.
      *
-     * @param viewHolder ViewHolderBase to bind data to
+     * @param chapterViewHolder ChapterViewHolder to bind data to
      * @param position   position of the item in the list
      */
     @Override
-    public void c(ViewHolderBase viewHolder, int position) {
-        ChapterViewHolder chapterViewHolder = (ChapterViewHolder) viewHolder;
+    public void onBindViewHolder(ChapterViewHolder chapterViewHolder, int position) {
         // icon is passed as a drawable resource ID, so it must hold a valid drawable ID.
         chapterViewHolder.chapterImage.setImageResource(items.get(position).icon);
         chapterViewHolder.chapterName.setText(items.get(position).title);
@@ -68,10 +65,11 @@ public final class ChapterAdapter extends Adapter {
      * Creates a new ViewHolder for a chapter item.
      *
      * @param parent RecyclerView the new View is inflated for
+     * @param viewType the row type; there is only one
      * @return a new ChapterViewHolder
      */
     @Override
-    public ViewHolderBase d(RecyclerView parent) {
+    public ChapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the holder's view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chapters_layout, parent, false);
         return new ChapterViewHolder(view);

@@ -8,13 +8,14 @@ import android.widget.TextView;
 import com.telmelin.R;
 import com.telmelin.chapter_content;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import chapters.ChapterItem;
-import recycler.ViewHolderBase;
 
 /**
  * Row holder for the chapter list. Tapping a row opens chapter_content for that row's position.
  */
-public final class ChapterViewHolder extends ViewHolderBase implements View.OnClickListener {
+public final class ChapterViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public ChapterItem item;
     public final ImageView chapterImage;
