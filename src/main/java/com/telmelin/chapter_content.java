@@ -17,7 +17,7 @@ import ncert.ui.ChapterItemClickListener;
 import ncert.ui.ContentAdapter;
 import ncert.ui.ResourceItem;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public class chapter_content extends BaseActivity {
     public TextView chapterTitle;
@@ -35,7 +35,7 @@ public class chapter_content extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_content);
         gk1.i(this);
-        getWindow().setStatusBarColor(ContextColors.getColor(this, R.color.blue));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.blue));
 
         // Initialize views
         backButton = findViewById(R.id.backbutton);

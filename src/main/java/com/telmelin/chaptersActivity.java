@@ -18,7 +18,7 @@ import listeners.BackClickListener;
 import ncert.ui.ChapterAdapter;
 import ncert.ui.ChapterInfo;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists the twelve chapters as rows with a title, a count of resources and an icon.
@@ -34,7 +34,7 @@ public class chaptersActivity extends BaseActivity {
 
         backButton = findViewById(R.id.backbutton_chapter);
         backButton.setOnClickListener(new BackClickListener(5,this));
-        getWindow().setStatusBarColor(ContextColors.getColor(this, R.color.blue));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.blue));
 
 
         LinearLayout banner = findViewById(R.id.banner_chptname);
