@@ -62,7 +62,7 @@ public class VidLaunch extends n_2 {
 
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
         // Lets the player follow the activity lifecycle
-        l.a(youTubePlayerView);
+        getLifecycle().addObserver(youTubePlayerView);
         readpdf.setOnClickListener(new BackClickListener(3,this));
 
         VideoExerciseAction videoAction = new VideoExerciseAction(this,vid1_position,vid2_position,vid3_position,vid4_position,vid5_position,vid6_position,vid7_position,vid8_position,vid9_position,vid10_position,vid11_position,vid12_position);
