@@ -1,9 +1,9 @@
 package base;
 
-import e.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The base of the chapter screens.
  */
-public class BaseActivity extends n_2 {
+public class BaseActivity extends AppCompatActivity {
 }

@@ -7,7 +7,7 @@ import appupdate.UpdateManager;
 
 import adsetup.AdManager;
 
-import e.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ncert.ui.AppOpenAdManager;
 import ncert.ui.AppOpenFullScreenCallback;
@@ -18,7 +18,7 @@ import ncert.ui.UpdateStateListener;
  * Home screen: opens the chapter list, shares the app, opens the website, offers a downloaded
  * update and shows the app-open ad once one is loaded.
  */
-public class MainActivity extends n_2 {
+public class MainActivity extends AppCompatActivity {
     public UpdateManager updateManager;
     public AdManager adManager;
     public AppOpenAdManager appOpenAdManager;

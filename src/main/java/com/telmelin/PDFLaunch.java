@@ -8,11 +8,11 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.internal.ads.gk1;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
-
-import e.n_2;
 
 import o3.i_2;
 
@@ -36,7 +36,7 @@ import ncert.ui.PdfPageListener;
  * Screen that shows one bundled PDF chosen by the chapter extras, with previous, next and cancel
  * buttons, and offers an in-app review when the user goes back.
  */
-public class PDFLaunch extends n_2 {
+public class PDFLaunch extends AppCompatActivity {
 
     /**
      * Passed as config.f for every document load below.

@@ -13,12 +13,12 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b2.k_2;
 
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.p_2;
-
-import e.n_2;
 
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -39,7 +39,7 @@ import t2.m_2;
  * Shows the raw splash animation full screen, then hands off after a fixed delay.
  */
 @SuppressLint("CustomSplashScreen")
-public class SplashScreen extends n_2 {
+public class SplashScreen extends AppCompatActivity {
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
 

@@ -8,11 +8,10 @@ import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
-
-import e.n_2;
 
 import listeners.BackClickListener;
 
@@ -21,7 +20,7 @@ import ncert.ui.VideoExerciseAction;
 /**
  * Plays the video picked by the twelve chapter extras and offers a button to read the PDF.
  */
-public class VidLaunch extends n_2 {
+public class VidLaunch extends AppCompatActivity {
     public TextView titleView;
     public static final int DEFAULT_VALUE = 0;
     public CardView readpdf;
