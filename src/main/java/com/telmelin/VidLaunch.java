@@ -30,10 +30,10 @@ public class VidLaunch extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vid_launch);
-        ConnectivityManager connectivityManager1 = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkinfo1 = connectivityManager1.getActiveNetworkInfo();
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         // getActiveNetworkInfo returns null when no network is active, which counts as offline.
-        boolean isConnected = networkinfo1 != null && networkinfo1.isConnectedOrConnecting();
+        boolean isConnected = networkInfo != null && networkInfo.isConnectedOrConnecting();
         // Being offline only shows a toast; setup continues regardless.
         if (!isConnected) {
             Toast.makeText(this,"No internet connection",Toast.LENGTH_SHORT).show();

@@ -12,8 +12,8 @@ import java.util.Date;
 public final class AppOpenAdLoadCallback extends n11 {
     public final AppOpenAdManager manager;
 
-    public AppOpenAdLoadCallback(AppOpenAdManager manager1) {
-        manager = manager1;
+    public AppOpenAdLoadCallback(AppOpenAdManager manager) {
+        this.manager = manager;
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class AppOpenFullScreenCallback extends FullScreenCallbackBase {
     public final AdManager adManager;
     public final Activity activity;
 
-    public AppOpenFullScreenCallback(AppOpenAdManager manager1, AdManager adManager1, Activity activity1) {
+    public AppOpenFullScreenCallback(AppOpenAdManager manager, AdManager adManager, Activity activity) {
         // Each handler clears ad and showing before calling loadAd, because loadAd returns early
         // while an unexpired ad is still held.
         super(null);
-        manager = manager1;
-        adManager = adManager1;
-        activity = activity1;
+        this.manager = manager;
+        this.adManager = adManager;
+        this.activity = activity;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class ChapterItemClickListener implements AdapterView.OnItemClickLi
      */
     @SuppressWarnings("rawtypes")
     @Override
-    public void onItemClick(AdapterView arg0, View v,
-            int position, long arg3)
+    public void onItemClick(AdapterView parent, View v,
+            int position, long id)
     {
         // Kind maps to the last argument as follows: 0→9, 1→10, 2→4, 3→3, 4→0, 5→7, 6→5, 7→6,
         // 8→11, 9→2, 10→8. Any other kind, including a negative one, gets 1.

@@ -8,7 +8,7 @@ import callback.ResultCallback;
 public final class CodeListener implements ResultCallback {
     public final int req;
 
-    public CodeListener(int req1) {
-        req = req1;
+    public CodeListener(int req) {
+        this.req = req;
     }
 }

@@ -22,9 +22,9 @@ public final class MenuClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final int action;
 
-    public MenuClickListener(MainActivity mainActivity, int action1) {
-        action = action1;
-        activity = mainActivity;
+    public MenuClickListener(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

@@ -24,15 +24,15 @@ public final class PageChangeListener implements pdfview.PageChangeListener {
     /**
      * Constructs a new PageChangeListener.
      *
-     * @param pDFLaunch1 the PDFLaunch activity
-     * @param mode1 the variant index
+     * @param launch the PDFLaunch activity
+     * @param mode the variant index
      */
-    public PageChangeListener(PDFLaunch pDFLaunch1, int mode1) {
+    public PageChangeListener(PDFLaunch launch, int mode) {
         // mode is stored but never read in onPageChanged, so every variant behaves the same.
-        mode = mode1;
+        this.mode = mode;
         // The text is 1-based: page 0 of 12 shows "1/12". launch must contain pageNumberText, or
         // every page change throws NullPointerException.
-        launch = pDFLaunch1;
+        this.launch = launch;
     }
 
     /**

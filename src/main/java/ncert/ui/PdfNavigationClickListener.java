@@ -24,12 +24,12 @@ public final class PdfNavigationClickListener implements View.OnClickListener {
     /**
      * Constructs a new PdfNavigationClickListener.
      *
-     * @param launch2 the PDFLaunch activity
-     * @param action1 the action type (0 = back, 1 = previous page, other = next page)
+     * @param launch the PDFLaunch activity
+     * @param action the action type (0 = back, 1 = previous page, other = next page)
      */
-    public PdfNavigationClickListener(PDFLaunch launch2, int action1) {
-        action = action1;
-        launch = launch2;
+    public PdfNavigationClickListener(PDFLaunch launch, int action) {
+        this.action = action;
+        this.launch = launch;
     }
 
     /**

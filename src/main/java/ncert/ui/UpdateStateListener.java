@@ -35,15 +35,15 @@ import snackbar.SnackbarRecord;
 public final class UpdateStateListener implements StateListener {
     public final MainActivity activity;
 
-    public UpdateStateListener(MainActivity activity1) {
-        activity = activity1;
+    public UpdateStateListener(MainActivity activity) {
+        this.activity = activity;
     }
 
 
-    public void onStateUpdate(zza appUpdateInfo) {
+    public void onStateUpdate(zza installState) {
 
         // Install status 11: the update has been downloaded.
-        if (appUpdateInfo.a == 11) {
+        if (installState.a == 11) {
 
             ViewGroup p = null;
             View view = activity.findViewById(android.R.id.content);
@@ -88,9 +88,9 @@ public final class UpdateStateListener implements StateListener {
                         "No suitable parent found from the given view. Please provide a valid view.");
             }
 
-            Context context1 = p.getContext();
-            LayoutInflater inflater = LayoutInflater.from(context1);
-            TypedArray styledAttributes = context1.obtainStyledAttributes(BottomSnackbar.STYLE_ATTRS);
+            Context context = p.getContext();
+            LayoutInflater inflater = LayoutInflater.from(context);
+            TypedArray styledAttributes = context.obtainStyledAttributes(BottomSnackbar.STYLE_ATTRS);
             // -1 means the theme does not define the attribute. The mtrl layout is used only when
             // both attributes resolve.
             int backgroundColorResId = styledAttributes.getResourceId(0, -1);
@@ -107,7 +107,7 @@ public final class UpdateStateListener implements StateListener {
             // Inflate the Snackbar content view.
             SnackbarContentLayout content =
                     (SnackbarContentLayout) inflater.inflate(layoutId, p, false);
-            BottomSnackbar snackbar = new BottomSnackbar(context1, p, content, content);
+            BottomSnackbar snackbar = new BottomSnackbar(context, p, content, content);
             SnackbarContentLayout contentView = (SnackbarContentLayout) snackbar.view.getChildAt(0);
             TextView messageView = contentView.getMessageView();
             messageView.setText("An update has just been downloaded.");
