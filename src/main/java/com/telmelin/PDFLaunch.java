@@ -124,11 +124,10 @@ public class PDFLaunch extends AppCompatActivity {
         // With no Play Store binding this branch only logs, yet still yields a task, so listener
         // 13 is attached either way.
         if (reviewService.a == null) {
-            Object[] objArr = new Object[0];
             // The message is built only if the PlayCore tag is loggable at error level, so nothing
             // is formatted otherwise.
             if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", d_2.b(logger.a, "Play Store app is either not installed or not the official version", objArr));
+                Log.e("PlayCore", d_2.b(logger.a, "Play Store app is either not installed or not the official version", new Object[0]));
             }
 
             launchResult = h6.b_2.o(new y3.i_2(-1, 2));
@@ -149,10 +148,9 @@ public class PDFLaunch extends AppCompatActivity {
                 // count rises on every call.
                 if (connection.k.getAndIncrement() > 0) {
                     d_2 connectionLogger = connection.b;
-                    Object[] objArr2 = new Object[0];
                     connectionLogger.getClass();
                     if (Log.isLoggable("PlayCore", 3)) {
-                        Log.d("PlayCore", d_2.b(connectionLogger.a, "Already connected to the service.", objArr2));
+                        Log.d("PlayCore", d_2.b(connectionLogger.a, "Already connected to the service.", new Object[0]));
                     }
                 }
             }
@@ -165,7 +163,7 @@ public class PDFLaunch extends AppCompatActivity {
         }
         launchResult.a(new PdfPageListener(this, 13));
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_pdf);
+        LinearLayout linearLayout = findViewById(R.id.banner_pdf);
         gk1.j(linearLayout, this);
 
         cancelButton = findViewById(R.id.canclebtnpdf);

@@ -51,7 +51,7 @@ public class SplashScreen extends AppCompatActivity {
         // Mode 0 is Context.MODE_PRIVATE.
         prefs = getSharedPreferences("splash", 0);
         prefsEditor = prefs.edit();
-        ImageView imageView = (ImageView) findViewById(R.id.splashscreen);
+        ImageView imageView = findViewById(R.id.splashscreen);
 
         // Loads the splash animation, keyed by app version and night mode, into the image view
         p_2 requestManager = b_2.a(this).m.c(this);
@@ -59,7 +59,6 @@ public class SplashScreen extends AppCompatActivity {
         a_2 loadRequest = gifRequest.w(R.raw.splashscreen);
         Context context = gifRequest.I;
         a_2 themedRequest = (com.bumptech.glide.n_2) loadRequest.n(context.getTheme());
-        ConcurrentHashMap versionKeys = s2.b_2.a;
         String packageName = context.getPackageName();
         ConcurrentHashMap keysByPackage = s2.b_2.a;
         // The version key is cached per package for the life of the process, so package info is
@@ -118,12 +117,11 @@ public class SplashScreen extends AppCompatActivity {
         } else {
             scaledOptions = request;
         }
-        Class<Bitmap> bitmapClass = Bitmap.class;
         Class transcodeClass = request.K;
         q2.b_2 target;
         // Bitmap results use target kind 0 and any Drawable type kind 1; any other transcode class
         // fails here before loading starts.
-        if (bitmapClass.equals(transcodeClass)) {
+        if (Bitmap.class.equals(transcodeClass)) {
             target = new q2.b_2(imageView, 0);
         } else {
             if (!Drawable.class.isAssignableFrom(transcodeClass)) {

@@ -39,7 +39,7 @@ public class VidLaunch extends AppCompatActivity {
             Toast.makeText(this,"No internet connection",Toast.LENGTH_SHORT).show();
         }
         getWindow().getDecorView().setSystemUiVisibility(5894);
-        titleView=(TextView) findViewById(R.id.vid_title);
+        titleView=findViewById(R.id.vid_title);
         readpdf = findViewById(R.id.readpdf);
         Intent intent= getIntent();
 

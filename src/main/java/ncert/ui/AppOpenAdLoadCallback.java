@@ -20,12 +20,10 @@ public final class AppOpenAdLoadCallback extends n11 {
     public void A(Object loadedAd) {
         // The cast throws ClassCastException if the loaded object is not a za.
         za ad = (za) loadedAd;
-        AppOpenAdManager appOpenAdManager
-                = manager;
-        appOpenAdManager.ad = ad;
-        appOpenAdManager.loading = false;
+        manager.ad = ad;
+        manager.loading = false;
         // The four-hour expiry in isAdAvailable is measured from this timestamp.
-        appOpenAdManager.loadTime = (new Date()).getTime();
+        manager.loadTime = (new Date()).getTime();
         Log.d("AppOpenAdManager", "onAdLoaded.");
     }
 

@@ -25,24 +25,22 @@ public final class AppOpenFullScreenCallback extends FullScreenCallbackBase {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        AppOpenAdManager appOpenAdManager = manager;
-        appOpenAdManager.ad = null;
-        appOpenAdManager.showing = false;
+        manager.ad = null;
+        manager.showing = false;
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
         // This throws NullPointerException if adManager is null, and has no other effect.
         adManager.getClass();
-        appOpenAdManager.loadAd(activity);
+        manager.loadAd(activity);
 
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdErrorInfo adError) {
-        AppOpenAdManager appOpenAdManager = manager;
-        appOpenAdManager.ad = null;
-        appOpenAdManager.showing = false;
+        manager.ad = null;
+        manager.showing = false;
         Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.message);
         adManager.getClass();
-        appOpenAdManager.loadAd(activity);
+        manager.loadAd(activity);
 
     }
 

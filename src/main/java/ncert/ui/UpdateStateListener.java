@@ -47,7 +47,6 @@ public final class UpdateStateListener implements StateListener {
 
             ViewGroup p = null;
             View view = activity.findViewById(android.R.id.content);
-            int[] layout = BottomSnackbar.STYLE_ATTRS;
 
             // Walk up from the content view. A CoordinatorLayout wins at once, and the content
             // FrameLayout ends the walk. Any other FrameLayout is kept as a fallback while the
@@ -115,7 +114,6 @@ public final class UpdateStateListener implements StateListener {
             // With -2 the timeout calculation below is skipped, so the queue record keeps -2 as
             // its duration.
             snackbar.duration = -2;
-            MainActivity activity2 = activity;
 
             Button actionView = contentView.getActionView();
 
@@ -129,11 +127,10 @@ public final class UpdateStateListener implements StateListener {
                 actionView.setText("INSTALL");
                 // Action code 2 falls to MenuClickListener's default branch, which completes the
                 // update.
-                actionView.setOnClickListener(new ActionClickListener(snackbar, new MenuClickListener(activity2, 2)));
+                actionView.setOnClickListener(new ActionClickListener(snackbar, new MenuClickListener(activity, 2)));
             }
 
-            activity2 = activity;
-            int color = activity2.getResources().getColor(android.R.color.holo_orange_dark);
+            int color = activity.getResources().getColor(android.R.color.holo_orange_dark);
 
             actionView = contentView.getActionView();
             actionView.setTextColor(color);

@@ -46,156 +46,156 @@ public final class VideoExerciseAction extends VideoAction {
     }
 
     @Override
-    public final void onPlayerReady(VideoPlayer playerContext) {
+    public final void onPlayerReady(VideoPlayer player) {
         // These are independent ifs, not else-if. If several fields match, each matching block
         // calls playVideo in turn, and the title from the last matching block stays on screen. If
         // no field matches, nothing plays and the title is not touched.
         if (chapter1Exercise == 1) {
-            ((VideoPlayer) playerContext).playVideo("FY6AGGFYZvQ", 0.0f);
+            player.playVideo("FY6AGGFYZvQ", 0.0f);
             // The title is set right after the play call, so the title always belongs to the last
             // video requested.
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 1.1 in English Medium");
         }
 
         if (chapter1Exercise == 3) {
-            ((VideoPlayer) playerContext).playVideo("zcYdvagNMfw", 0.0f);
+            player.playVideo("zcYdvagNMfw", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 1.2 in English Medium");
         }
         if (chapter1Exercise == 5) {
-            ((VideoPlayer) playerContext).playVideo("pndqsSEsaPU", 0.0f);
+            player.playVideo("pndqsSEsaPU", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 1.3 in English Medium");
         }
         if (chapter1Exercise == 7) {
-            ((VideoPlayer) playerContext).playVideo("gvJd5QyCJhg", 0.0f);
+            player.playVideo("gvJd5QyCJhg", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 1.4 in English Medium");
         }
         if (chapter1Exercise == 9) {
-            ((VideoPlayer) playerContext).playVideo("vTqilFUVLGw", 0.0f);
+            player.playVideo("vTqilFUVLGw", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 1.5 in English Medium");
         }
 
         if (chapter2Exercise == 1) {
-            ((VideoPlayer) playerContext).playVideo("7TivfsLaLuU", 0.0f);
+            player.playVideo("7TivfsLaLuU", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 2.1 in English Medium");
         }
 
         if (chapter2Exercise == 3) {
-            ((VideoPlayer) playerContext).playVideo("WW4wWZz_qY8", 0.0f);
+            player.playVideo("WW4wWZz_qY8", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 2.2 in English Medium");
         }
         if (chapter2Exercise == 5) {
-            ((VideoPlayer) playerContext).playVideo("CYuXtcd3T1A", 0.0f);
+            player.playVideo("CYuXtcd3T1A", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 2.3 in English Medium");
         }
         if (chapter2Exercise == 7) {
-            ((VideoPlayer) playerContext).playVideo("O5vqy72ttH8", 0.0f);
+            player.playVideo("O5vqy72ttH8", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 2.4 in English Medium");
         }
 
         if (chapter3Exercise == 1) {
-            ((VideoPlayer) playerContext).playVideo("RBM74AXoCL8", 0.0f);
+            player.playVideo("RBM74AXoCL8", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 3.1 in English Medium");
         }
 
         if (chapter3Exercise == 3) {
-            ((VideoPlayer) playerContext).playVideo("ZJGEZ7RCM5w", 0.0f);
+            player.playVideo("ZJGEZ7RCM5w", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 3.2 in English Medium");
         }
 
         if (chapter4Exercise == 1) {
-            ((VideoPlayer) playerContext).playVideo("_9zWeZmCb5Y", 0.0f);
+            player.playVideo("_9zWeZmCb5Y", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 4.1 in English Medium");
         }
 
         if (chapter4Exercise == 3) {
-            ((VideoPlayer) playerContext).playVideo("DJJ20klKQNs", 0.0f);
+            player.playVideo("DJJ20klKQNs", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 4.2 in English Medium");
         }
 
         // Chapters 5, 10 and 12 accept only code 1. A code of 3 or higher for these chapters plays
         // nothing.
         if (chapter5Exercise == 1) {
-            ((VideoPlayer) playerContext).playVideo("UJR2NiBxDTA", 0.0f);
+            player.playVideo("UJR2NiBxDTA", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 5.1 in English Medium");
         }
 
         if (chapter6Exercise == 1) {
-            ((VideoPlayer) playerContext).playVideo("PikuGJCUTxI", 0.0f);
+            player.playVideo("PikuGJCUTxI", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 6.1 in English Medium");
         }
 
         if (chapter6Exercise == 3) {
-            ((VideoPlayer) playerContext).playVideo("2wlt8T_jkTw", 0.0f);
+            player.playVideo("2wlt8T_jkTw", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 6.2 in English Medium");
         }
 
         if (chapter7Exercise == 1) {
-            ((VideoPlayer) playerContext).playVideo("hy9fYs00hBo", 0.0f);
+            player.playVideo("hy9fYs00hBo", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 7.1 in English Medium");
         }
 
         if (chapter7Exercise == 3) {
-            ((VideoPlayer) playerContext).playVideo("FMSaXiQ_sM0", 0.0f);
+            player.playVideo("FMSaXiQ_sM0", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 7.2 in English Medium");
         }
 
         if (chapter7Exercise == 5) {
-            ((VideoPlayer) playerContext).playVideo("zpKivIqTOTM", 0.0f);
+            player.playVideo("zpKivIqTOTM", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 7.3 in English Medium");
         }
 
         if (chapter8Exercise == 1) {
-            ((VideoPlayer) playerContext).playVideo("vOBOtZB3SxU", 0.0f);
+            player.playVideo("vOBOtZB3SxU", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 8.1 in English Medium");
         }
 
         if (chapter8Exercise == 3) {
-            ((VideoPlayer) playerContext).playVideo("H2ViyNsHycE", 0.0f);
+            player.playVideo("H2ViyNsHycE", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 8.2 in English Medium");
         }
 
         if (chapter9Exercise == 1) {
-            ((VideoPlayer) playerContext).playVideo("EzATFVXJLqs", 0.0f);
+            player.playVideo("EzATFVXJLqs", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 9.1 in English Medium");
         }
 
         if (chapter9Exercise == 3) {
-            ((VideoPlayer) playerContext).playVideo("H4UMRFbxvio", 0.0f);
+            player.playVideo("H4UMRFbxvio", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 9.2 in English Medium");
         }
 
         if (chapter9Exercise == 5) {
-            ((VideoPlayer) playerContext).playVideo("SYqcbupBV30", 0.0f);
+            player.playVideo("SYqcbupBV30", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 9.3 in English Medium");
         }
 
         if (chapter10Exercise == 1) {
-            ((VideoPlayer) playerContext).playVideo("Ry4PNW_0yTU", 0.0f);
+            player.playVideo("Ry4PNW_0yTU", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 10.1 in English Medium");
         }
 
         if (chapter11Exercise == 1) {
-            ((VideoPlayer) playerContext).playVideo("iwSI1YB3NBQ", 0.0f);
+            player.playVideo("iwSI1YB3NBQ", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 11.1 in English Medium");
         }
 
         if (chapter11Exercise == 3) {
-            ((VideoPlayer) playerContext).playVideo("fBPNnC0iONk", 0.0f);
+            player.playVideo("fBPNnC0iONk", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 11.2 in English Medium");
         }
 
         if (chapter11Exercise == 5) {
-            ((VideoPlayer) playerContext).playVideo("ynJE0U0Q6LM", 0.0f);
+            player.playVideo("ynJE0U0Q6LM", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 11.3 in English Medium");
         }
 
         if (chapter11Exercise == 7) {
-            ((VideoPlayer) playerContext).playVideo("QsBdzv9PVj4", 0.0f);
+            player.playVideo("QsBdzv9PVj4", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 11.4 in English Medium");
         }
 
         if (chapter12Exercise == 1) {
-            ((VideoPlayer) playerContext).playVideo("EEnLGOoEUCo", 0.0f);
+            player.playVideo("EEnLGOoEUCo", 0.0f);
             launch.titleView.setText("NCERT Solution for Class 9 Exercise 12.1 in English Medium");
         }
     }
