@@ -126,7 +126,7 @@ public class PDFLaunch extends AppCompatActivity {
         if (reviewService.a == null) {
             // The message is built only if the PlayCore tag is loggable at error level, so nothing
             // is formatted otherwise.
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", d_2.b(logger.a, "Play Store app is either not installed or not the official version", new Object[0]));
             }
 
@@ -149,7 +149,7 @@ public class PDFLaunch extends AppCompatActivity {
                 if (connection.k.getAndIncrement() > 0) {
                     d_2 connectionLogger = connection.b;
                     connectionLogger.getClass();
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", d_2.b(connectionLogger.a, "Already connected to the service.", new Object[0]));
                     }
                 }

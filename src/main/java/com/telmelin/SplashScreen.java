@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -48,8 +49,7 @@ public class SplashScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
         getWindow().getDecorView().setSystemUiVisibility(5894);
-        // Mode 0 is Context.MODE_PRIVATE.
-        prefs = getSharedPreferences("splash", 0);
+        prefs = getSharedPreferences("splash", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         ImageView imageView = findViewById(R.id.splashscreen);
 
@@ -83,9 +83,8 @@ public class SplashScreen extends AppCompatActivity {
                 versionKey = newKey;
             }
         }
-        // 0x30 is Configuration.UI_MODE_NIGHT_MASK, so the cached animation is kept apart for day
-        // and night modes as well as per app version.
-        int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
+        // The cached animation is kept apart for day and night modes as well as per app version.
+        int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         com.bumptech.glide.n_2 request = (com.bumptech.glide.n_2) themedRequest.l(new s2.a_2(nightMode, versionKey));
         m_2.a();
         f4.a_2.h(imageView);
