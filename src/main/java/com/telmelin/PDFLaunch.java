@@ -163,8 +163,8 @@ public class PDFLaunch extends AppCompatActivity {
         }
         launchResult.a(new PdfPageListener(this, 13));
 
-        LinearLayout linearLayout = findViewById(R.id.banner_pdf);
-        gk1.j(linearLayout, this);
+        LinearLayout banner = findViewById(R.id.banner_pdf);
+        gk1.j(banner, this);
 
         cancelButton = findViewById(R.id.canclebtnpdf);
         cancelButton.setOnClickListener(new PdfNavigationClickListener(this, 0));
@@ -172,31 +172,31 @@ public class PDFLaunch extends AppCompatActivity {
         // creation.
         getWindow().getDecorView().setSystemUiVisibility(5894);
         pdfView = findViewById(R.id.pdfview);
-        View findViewById = findViewById(R.id.prvbtn);
+        View previousButton = findViewById(R.id.prvbtn);
         View nextButton = findViewById(R.id.nxtbtn);
         // Button listener ids: 0 is cancel, 1 previous, 2 next.
-        findViewById.setOnClickListener(new PdfNavigationClickListener(this, 1));
+        previousButton.setOnClickListener(new PdfNavigationClickListener(this, 1));
         nextButton.setOnClickListener(new PdfNavigationClickListener(this, 2));
         // Each chapter extra defaults to 100, which matches none of the cases below, so an absent
         // key loads nothing. Values are even: exercises count up from 0 in steps of 2 and the full
         // chapter file takes the last value. For example, chapter 1 uses 0, 2, 4, 6, 8 for
         // exercises 1-1 to 1-5 and 10 for the chapter.
-        int intExtra = getIntent().getIntExtra("ch1_pdf_load", 100);
-        int intExtra2 = getIntent().getIntExtra("ch2_pdf_load", 100);
-        int intExtra3 = getIntent().getIntExtra("ch3_pdf_load", 100);
-        int intExtra4 = getIntent().getIntExtra("ch4_pdf_load", 100);
-        int intExtra5 = getIntent().getIntExtra("ch5_pdf_load", 100);
-        int intExtra6 = getIntent().getIntExtra("ch6_pdf_load", 100);
-        int intExtra7 = getIntent().getIntExtra("ch7_pdf_load", 100);
-        int intExtra8 = getIntent().getIntExtra("ch8_pdf_load", 100);
-        int intExtra9 = getIntent().getIntExtra("ch9_pdf_load", 100);
-        int intExtra10 = getIntent().getIntExtra("ch10_pdf_load", 100);
-        int intExtra11 = getIntent().getIntExtra("ch11_pdf_load", 100);
-        int intExtra12 = getIntent().getIntExtra("ch12_pdf_load", 100);
+        int ch1_pdf_load = getIntent().getIntExtra("ch1_pdf_load", 100);
+        int ch2_pdf_load = getIntent().getIntExtra("ch2_pdf_load", 100);
+        int ch3_pdf_load = getIntent().getIntExtra("ch3_pdf_load", 100);
+        int ch4_pdf_load = getIntent().getIntExtra("ch4_pdf_load", 100);
+        int ch5_pdf_load = getIntent().getIntExtra("ch5_pdf_load", 100);
+        int ch6_pdf_load = getIntent().getIntExtra("ch6_pdf_load", 100);
+        int ch7_pdf_load = getIntent().getIntExtra("ch7_pdf_load", 100);
+        int ch8_pdf_load = getIntent().getIntExtra("ch8_pdf_load", 100);
+        int ch9_pdf_load = getIntent().getIntExtra("ch9_pdf_load", 100);
+        int ch10_pdf_load = getIntent().getIntExtra("ch10_pdf_load", 100);
+        int ch11_pdf_load = getIntent().getIntExtra("ch11_pdf_load", 100);
+        int ch12_pdf_load = getIntent().getIntExtra("ch12_pdf_load", 100);
 
         // These are separate ifs, not else-if: every matching extra starts its own load on the
         // same pdfView, and an odd or unlisted value loads nothing.
-        if (intExtra == 0) {
+        if (ch1_pdf_load == 0) {
             // All loads use the same settings; only the asset name and the load listener differ.
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-1-1.pdf");
             config.b = true;
@@ -208,7 +208,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PdfPageListener(this, 0);
             config.a();
         }
-        if (intExtra == 2) {
+        if (ch1_pdf_load == 2) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-1-2.pdf");
             config.b = true;
             config.g = true;
@@ -218,7 +218,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.a();
         }
 
-        if (intExtra == 4) {
+        if (ch1_pdf_load == 4) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-1-3.pdf");
             config.b = true;
             config.g = true;
@@ -227,7 +227,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PdfPageListener(this, 7);
             config.a();
         }
-        if (intExtra == 6) {
+        if (ch1_pdf_load == 6) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-1-4.pdf");
             config.b = true;
             config.g = true;
@@ -236,7 +236,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PdfPageListener(this, 8);
             config.a();
         }
-        if (intExtra == 8) {
+        if (ch1_pdf_load == 8) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-1-5.pdf");
             config.b = true;
             config.g = true;
@@ -245,7 +245,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PdfPageListener(this, 9);
             config.a();
         }
-        if (intExtra == 10) {
+        if (ch1_pdf_load == 10) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Chapter-1.pdf");
             config.b = true;
             config.g = true;
@@ -255,7 +255,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.a();
         }
         // Chapter 2: 0 to 6 are exercises 2-1 to 2-4, and 8 is the chapter.
-        if (intExtra2 == 0) {
+        if (ch2_pdf_load == 0) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-2-1.pdf");
             config.b = true;
             config.g = true;
@@ -264,7 +264,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PdfPageListener(this, 11);
             config.a();
         }
-        if (intExtra2 == 2) {
+        if (ch2_pdf_load == 2) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-2-2.pdf");
             config.b = true;
             config.g = true;
@@ -275,7 +275,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 0);
             config.a();
         }
-        if (intExtra2 == 4) {
+        if (ch2_pdf_load == 4) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-2-3.pdf");
             config.b = true;
             config.g = true;
@@ -284,7 +284,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 1);
             config.a();
         }
-        if (intExtra2 == 6) {
+        if (ch2_pdf_load == 6) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-2-4.pdf");
             config.b = true;
             config.g = true;
@@ -293,7 +293,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 2);
             config.a();
         }
-        if (intExtra2 == 8) {
+        if (ch2_pdf_load == 8) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Chapter-2.pdf");
             config.b = true;
             config.g = true;
@@ -304,7 +304,7 @@ public class PDFLaunch extends AppCompatActivity {
         }
         // Chapter 3 has two exercises, so its chapter file sits at 4; chapters 4, 6 and 8 follow
         // the same layout.
-        if (intExtra3 == 0) {
+        if (ch3_pdf_load == 0) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-3-1.pdf");
             config.b = true;
             config.g = true;
@@ -313,7 +313,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 4);
             config.a();
         }
-        if (intExtra3 == 2) {
+        if (ch3_pdf_load == 2) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-3-2.pdf");
             config.b = true;
             config.g = true;
@@ -322,7 +322,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 5);
             config.a();
         }
-        if (intExtra3 == 4) {
+        if (ch3_pdf_load == 4) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Chapter-3.pdf");
             config.b = true;
             config.g = true;
@@ -331,7 +331,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 6);
             config.a();
         }
-        if (intExtra4 == 0) {
+        if (ch4_pdf_load == 0) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-4-1.pdf");
             config.b = true;
             config.g = true;
@@ -340,7 +340,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 7);
             config.a();
         }
-        if (intExtra4 == 2) {
+        if (ch4_pdf_load == 2) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-4-2.pdf");
             config.b = true;
             config.g = true;
@@ -349,7 +349,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 8);
             config.a();
         }
-        if (intExtra4 == 4) {
+        if (ch4_pdf_load == 4) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Chapter-4.pdf");
             config.b = true;
             config.g = true;
@@ -359,7 +359,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.a();
         }
         // Chapters 5 and 10 have a single exercise at 0 and the chapter file at 2.
-        if (intExtra5 == 0) {
+        if (ch5_pdf_load == 0) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-5-1.pdf");
             config.b = true;
             config.g = true;
@@ -368,7 +368,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 10);
             config.a();
         }
-        if (intExtra5 == 2) {
+        if (ch5_pdf_load == 2) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Chapter-5.pdf");
             config.b = true;
             config.g = true;
@@ -377,7 +377,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 11);
             config.a();
         }
-        if (intExtra6 == 0) {
+        if (ch6_pdf_load == 0) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-6-1.pdf");
             config.b = true;
             config.g = true;
@@ -386,7 +386,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 12);
             config.a();
         }
-        if (intExtra6 == 2) {
+        if (ch6_pdf_load == 2) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-6-2.pdf");
             config.b = true;
             config.g = true;
@@ -395,7 +395,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 13);
             config.a();
         }
-        if (intExtra6 == 4) {
+        if (ch6_pdf_load == 4) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Chapter-6.pdf");
             config.b = true;
             config.g = true;
@@ -405,7 +405,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.a();
         }
         // Chapters 7 and 9 have three exercises at 0, 2 and 4, with the chapter file at 6.
-        if (intExtra7 == 0) {
+        if (ch7_pdf_load == 0) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-7-1.pdf");
             config.b = true;
             config.g = true;
@@ -414,7 +414,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 15);
             config.a();
         }
-        if (intExtra7 == 2) {
+        if (ch7_pdf_load == 2) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-7-2.pdf");
             config.b = true;
             config.g = true;
@@ -423,7 +423,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 16);
             config.a();
         }
-        if (intExtra7 == 4) {
+        if (ch7_pdf_load == 4) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-7-3.pdf");
             config.b = true;
             config.g = true;
@@ -432,7 +432,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 17);
             config.a();
         }
-        if (intExtra7 == 6) {
+        if (ch7_pdf_load == 6) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Chapter-7.pdf");
             config.b = true;
             config.g = true;
@@ -441,7 +441,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 18);
             config.a();
         }
-        if (intExtra8 == 0) {
+        if (ch8_pdf_load == 0) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-8-1.pdf");
             config.b = true;
             config.g = true;
@@ -450,7 +450,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 19);
             config.a();
         }
-        if (intExtra8 == 2) {
+        if (ch8_pdf_load == 2) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-8-2.pdf");
             config.b = true;
             config.g = true;
@@ -459,7 +459,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 20);
             config.a();
         }
-        if (intExtra8 == 4) {
+        if (ch8_pdf_load == 4) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Chapter-8.pdf");
             config.b = true;
             config.g = true;
@@ -468,7 +468,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 21);
             config.a();
         }
-        if (intExtra9 == 0) {
+        if (ch9_pdf_load == 0) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-9-1.pdf");
             config.b = true;
             config.g = true;
@@ -477,7 +477,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 22);
             config.a();
         }
-        if (intExtra9 == 2) {
+        if (ch9_pdf_load == 2) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-9-2.pdf");
             config.b = true;
             config.g = true;
@@ -486,7 +486,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 23);
             config.a();
         }
-        if (intExtra9 == 4) {
+        if (ch9_pdf_load == 4) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-9-3.pdf");
             config.b = true;
             config.g = true;
@@ -495,7 +495,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 24);
             config.a();
         }
-        if (intExtra9 == 6) {
+        if (ch9_pdf_load == 6) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Chapter-9.pdf");
             config.b = true;
             config.g = true;
@@ -504,7 +504,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 25);
             config.a();
         }
-        if (intExtra10 == 0) {
+        if (ch10_pdf_load == 0) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-10-1.pdf");
             config.b = true;
             config.g = true;
@@ -513,7 +513,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 26);
             config.a();
         }
-        if (intExtra10 == 2) {
+        if (ch10_pdf_load == 2) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Chapter-10.pdf");
             config.b = true;
             config.g = true;
@@ -523,7 +523,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.a();
         }
         // Chapter 11 has four exercises, so its chapter file is at 8.
-        if (intExtra11 == 0) {
+        if (ch11_pdf_load == 0) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-11-1.pdf");
             config.b = true;
             config.g = true;
@@ -532,7 +532,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 28);
             config.a();
         }
-        if (intExtra11 == 2) {
+        if (ch11_pdf_load == 2) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-11-2.pdf");
             config.b = true;
             config.g = true;
@@ -541,7 +541,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PageChangeListener(this, 29);
             config.a();
         }
-        if (intExtra11 == 4) {
+        if (ch11_pdf_load == 4) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-11-3.pdf");
             config.b = true;
             config.g = true;
@@ -552,7 +552,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PdfPageListener(this, 1);
             config.a();
         }
-        if (intExtra11 == 6) {
+        if (ch11_pdf_load == 6) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-11-4.pdf");
             config.b = true;
             config.g = true;
@@ -561,7 +561,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PdfPageListener(this, 2);
             config.a();
         }
-        if (intExtra11 == 8) {
+        if (ch11_pdf_load == 8) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Chapter-11.pdf");
             config.b = true;
             config.g = true;
@@ -570,7 +570,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PdfPageListener(this, 3);
             config.a();
         }
-        if (intExtra12 == 0) {
+        if (ch12_pdf_load == 0) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Solutions-Exercise-12-1.pdf");
             config.b = true;
             config.g = true;
@@ -579,7 +579,7 @@ public class PDFLaunch extends AppCompatActivity {
             config.d = new PdfPageListener(this, 4);
             config.a();
         }
-        if (intExtra12 == 2) {
+        if (ch12_pdf_load == 2) {
             v2.e_2 config = pdfView.k("9-Maths-NCERT-Chapter-12.pdf");
             config.b = true;
             config.g = true;
