@@ -132,7 +132,7 @@ public class SplashScreen extends AppCompatActivity {
         request.v(target, scaledOptions);
 
         // The 1.5 s delay is fixed and does not wait for the animation to finish loading.
-        new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.b_2(10, this), 1500L);
+        new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.DelayedStep(10, this), 1500L);
 
     }
 }

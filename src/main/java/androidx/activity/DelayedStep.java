@@ -8,11 +8,11 @@ import com.telmelin.SplashScreen;
 /**
  * A delayed step of an activity; kind 10 leaves the splash screen for the home screen.
  */
-public final class b_2 implements Runnable {
+public final class DelayedStep implements Runnable {
     public final int kind;
     public final Object target;
 
-    public b_2(int kind, Object target) {
+    public DelayedStep(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
