@@ -3,11 +3,11 @@ package com.telmelin;
 import android.content.Intent;
 import android.os.Bundle;
 
-import appupdate.UpdateManager;
-
 import adsetup.AdManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import appupdate.UpdateManager;
 
 import ncert.ui.AppOpenAdManager;
 import ncert.ui.AppOpenFullScreenCallback;

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.telmelin.R;
 import com.telmelin.chapter_content;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import chapters.ChapterItem;
 
